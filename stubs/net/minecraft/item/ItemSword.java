@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's sword: it keeps its material.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public final Item.ToolMaterial toolMaterial;
+
+	public ItemSword(Item.ToolMaterial material) {
+		toolMaterial = material;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's block position type.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}
