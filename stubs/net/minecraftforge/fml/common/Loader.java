@@ -38,8 +38,8 @@ public class Loader {
 		load(Class.forName(args[0]), Side.valueOf(args[1].toUpperCase()));
 		blocks.forEach((name, block) -> System.out.println("block " + name + " " + block.getClass().getName()));
 		items.forEach((name, item) -> System.out.println("item " + name + " " + item.getClass().getName()));
-		GameRegistry.smelting.forEach((input, output) -> System.out.println("smelting " + input.getRegistryName()
-				+ " -> " + output.item.getRegistryName() + " x" + output.count + ", experience "
+		GameRegistry.smelting.forEach((input, stacks) -> System.out.println("smelting " + input.getRegistryName() + " x"
+				+ stacks[0].count + " -> " + stacks[1].item.getRegistryName() + " x" + stacks[1].count + ", experience "
 				+ GameRegistry.experience.get(input)));
 		ModelLoader.models.forEach((item, model) -> System.out.println("model " + item.getRegistryName() + " " + model));
 		OBJLoader.INSTANCE.domains.forEach(domain -> System.out.println("obj domain " + domain));

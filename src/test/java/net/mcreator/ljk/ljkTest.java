@@ -65,7 +65,7 @@ class ljkTest {
 	@Test
 	void zincOreSmeltsIntoTwoIngots() {
 		Item ore = Item.func_150898_a(MCreatorZincOre.block);
-		ItemStack result = GameRegistry.smelting.get(ore);
+		ItemStack result = GameRegistry.smelting.get(ore)[1];
 		assertSame(MCreatorZincIngot.block, result.item);
 		assertEquals(2, result.count);
 		assertEquals(0f, GameRegistry.experience.get(ore));

@@ -1,4 +1,4 @@
-// Stand-in for Forge's game registry: smelting recipes kept by input item, and the holder mark.
+// Stand-in for Forge's game registry: smelting recipes kept by input item as {input, output}, and the holder mark.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.Retention;
@@ -11,11 +11,11 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class GameRegistry {
-	public static final Map<Item, ItemStack> smelting = new LinkedHashMap<>();
+	public static final Map<Item, ItemStack[]> smelting = new LinkedHashMap<>();
 	public static final Map<Item, Float> experience = new HashMap<>();
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
-		smelting.put(input.item, output);
+		smelting.put(input.item, new ItemStack[]{input, output});
 		experience.put(input.item, xp);
 	}
 
