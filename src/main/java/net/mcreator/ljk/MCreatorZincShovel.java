@@ -28,7 +28,7 @@ public class MCreatorZincShovel extends ljk.ModElement {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level stored in the map is never read.
 				HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("zincshovel").setRegistryName("zincshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -127,7 +127,7 @@ class ljkTest {
 				2f, 5f, 4);
 		assertTool(MCreatorZincPickaxe.block, ((ItemTool) MCreatorZincPickaxe.block).toolMaterial, "pickaxe", 6, 4f,
 				1f, 2);
-		assertTool(MCreatorZincShovel.block, ((ItemTool) MCreatorZincShovel.block).toolMaterial, "spade", 1, 4f, 2f,
+		assertTool(MCreatorZincShovel.block, ((ItemTool) MCreatorZincShovel.block).toolMaterial, "shovel", 1, 4f, 2f,
 				4);
 	}
 
