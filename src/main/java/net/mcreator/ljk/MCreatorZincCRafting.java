@@ -17,6 +17,6 @@ public class MCreatorZincCRafting extends ljk.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorZincOre.block, (int) (1)),
-				new ItemStack(MCreatorZincIngot.block, (int) (2)), 0F);
+				new ItemStack(MCreatorZincIngot.item, (int) (2)), 0F);
 	}
 }

@@ -16,10 +16,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorZincDoubleKnife extends ljk.ModElement {
 	/**
-	 * Named block but holds an Item; Forge fills it after registration.
+	 * Forge fills this holder after registration.
 	 */
 	@GameRegistry.ObjectHolder("ljk:zincdoubleknife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorZincDoubleKnife(ljk instance) {
 		super(instance);
@@ -38,7 +38,7 @@ public class MCreatorZincDoubleKnife extends ljk.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ljk:zincdoubleknife", "inventory"));
 	}
 }

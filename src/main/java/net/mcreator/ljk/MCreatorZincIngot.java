@@ -13,10 +13,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorZincIngot extends ljk.ModElement {
 	/**
-	 * Holds an Item despite the name; null until Forge fills it.
+	 * Null until Forge fills it after registration.
 	 */
 	@GameRegistry.ObjectHolder("ljk:zincingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorZincIngot(ljk instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class MCreatorZincIngot extends ljk.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ljk:zincingot", "inventory"));
 	}
 

@@ -19,7 +19,7 @@ public class MCreatorZincPickaxe extends ljk.ModElement {
 	 * Null until Forge fills it after registration.
 	 */
 	@GameRegistry.ObjectHolder("ljk:zincpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorZincPickaxe(ljk instance) {
 		super(instance);
@@ -38,7 +38,7 @@ public class MCreatorZincPickaxe extends ljk.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ljk:zincpickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ public class MCreatorZincShovel extends ljk.ModElement {
 	 * Null until Forge fills it after registration.
 	 */
 	@GameRegistry.ObjectHolder("ljk:zincshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorZincShovel(ljk instance) {
 		super(instance);
@@ -37,7 +37,7 @@ public class MCreatorZincShovel extends ljk.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ljk:zincshovel", "inventory"));
 	}
 }

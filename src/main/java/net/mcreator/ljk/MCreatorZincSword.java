@@ -19,7 +19,7 @@ public class MCreatorZincSword extends ljk.ModElement {
 	 * Null until Forge fills it after registration.
 	 */
 	@GameRegistry.ObjectHolder("ljk:zincsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorZincSword(ljk instance) {
 		super(instance);
@@ -38,7 +38,7 @@ public class MCreatorZincSword extends ljk.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ljk:zincsword", "inventory"));
 	}
 }

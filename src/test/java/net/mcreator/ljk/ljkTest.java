@@ -66,10 +66,10 @@ class ljkTest {
 	void zincOreSmeltsIntoTwoIngots() {
 		Item ore = Item.func_150898_a(MCreatorZincOre.block);
 		ItemStack result = GameRegistry.smelting.get(ore)[1];
-		assertSame(MCreatorZincIngot.block, result.item);
+		assertSame(MCreatorZincIngot.item, result.item);
 		assertEquals(2, result.count);
 		assertEquals(0f, GameRegistry.experience.get(ore));
-		assertNull(GameRegistry.smelting.get(MCreatorZincIngot.block));
+		assertNull(GameRegistry.smelting.get(MCreatorZincIngot.item));
 	}
 
 	@Test
@@ -95,7 +95,7 @@ class ljkTest {
 
 	@Test
 	void zincIngot() {
-		Item ingot = MCreatorZincIngot.block;
+		Item ingot = MCreatorZincIngot.item;
 		assertEquals(64, ingot.field_77777_bU);
 		assertSame(CreativeTabs.field_78035_l, ingot.creativeTab);
 		assertEquals(0, ingot.func_77619_b());
@@ -122,12 +122,12 @@ class ljkTest {
 
 	@Test
 	void toolsKeepTheirMaterialsAndToolClasses() {
-		assertTool(MCreatorZincSword.block, ((ItemSword) MCreatorZincSword.block).toolMaterial, "sword", 1, 3f, 6f, 3);
-		assertTool(MCreatorZincDoubleKnife.block, ((ItemSword) MCreatorZincDoubleKnife.block).toolMaterial, "sword", 1,
+		assertTool(MCreatorZincSword.item, ((ItemSword) MCreatorZincSword.item).toolMaterial, "sword", 1, 3f, 6f, 3);
+		assertTool(MCreatorZincDoubleKnife.item, ((ItemSword) MCreatorZincDoubleKnife.item).toolMaterial, "sword", 1,
 				2f, 5f, 4);
-		assertTool(MCreatorZincPickaxe.block, ((ItemTool) MCreatorZincPickaxe.block).toolMaterial, "pickaxe", 6, 4f,
+		assertTool(MCreatorZincPickaxe.item, ((ItemTool) MCreatorZincPickaxe.item).toolMaterial, "pickaxe", 6, 4f,
 				1f, 2);
-		assertTool(MCreatorZincShovel.block, ((ItemTool) MCreatorZincShovel.block).toolMaterial, "shovel", 1, 4f, 2f,
+		assertTool(MCreatorZincShovel.item, ((ItemTool) MCreatorZincShovel.item).toolMaterial, "shovel", 1, 4f, 2f,
 				4);
 	}
 
