@@ -16,7 +16,7 @@ public class MCreatorZincCRafting extends ljk.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorZincOre.block, (int) (1)),
-				new ItemStack(MCreatorZincIngot.item, (int) (2)), 0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorZincOre.block, 1),
+				new ItemStack(MCreatorZincIngot.item, 2), 0F);
 	}
 }
