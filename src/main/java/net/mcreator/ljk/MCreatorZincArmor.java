@@ -31,20 +31,20 @@ public class MCreatorZincArmor extends ljk.ModElement {
 		// One material is shared by all four pieces. Reductions are indexed by slot: boots 2, legs
 		// 3, chest 6, helmet 2, for 13 in total. Durability 18 scales the vanilla per-slot base,
 		// e.g. a chestplate gets 16 * 18 = 288 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZINCARMOR", "ljk:z", 18, new int[]{2, 3, 6, 2}, 8,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ZINCARMOR", "ljk:z", 18, new int[]{2, 3, 6, 2}, 8,
 				null, 1f);
 		// Suppliers defer building the items until the list is read, so no item exists while this
 		// constructor runs.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("zincarmorhelmet").setRegistryName("zincarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("zincarmorbody").setRegistryName("zincarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("zincarmorlegs").setRegistryName("zincarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("zincarmorboots").setRegistryName("zincarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
