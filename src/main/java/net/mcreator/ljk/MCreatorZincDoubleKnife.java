@@ -28,7 +28,7 @@ public class MCreatorZincDoubleKnife extends ljk.ModElement {
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ZINCDOUBLEKNIFE", 1, 420, 2f, 5f, 4)) {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level stored in the map is never read.
-				HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

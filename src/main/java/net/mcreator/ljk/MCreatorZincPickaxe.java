@@ -28,7 +28,7 @@ public class MCreatorZincPickaxe extends ljk.ModElement {
 		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ZINCPICKAXE", 6, 420, 4f, 1f, 2)) {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level stored in the map is never read.
-				HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", 6);
 				return ret.keySet();
 			}

@@ -27,7 +27,7 @@ public class MCreatorZincShovel extends ljk.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ZINCSHOVEL", 1, 420, 4f, 2f, 4)) {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level stored in the map is never read.
-				HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("shovel", 1);
 				return ret.keySet();
 			}

@@ -28,7 +28,7 @@ public class MCreatorZincSword extends ljk.ModElement {
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ZINCSWORD", 1, 420, 3f, 6f, 3)) {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level stored in the map is never read.
-				HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
